@@ -1,0 +1,4 @@
+// For the compiler only: the calling app brings the real class.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {}

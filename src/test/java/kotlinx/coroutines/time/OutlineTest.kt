@@ -12,7 +12,7 @@ class OutlineTest {
 
     @Test
     fun ctorCache() {
-        val c = Class.forName("kotlinx.coroutines.internal.ClassValueCtorCache\$cache\$1").getDeclaredConstructor()
+        val c = `ClassValueCtorCache$cache$1`::class.java.getDeclaredConstructor()
         c.isAccessible = true
         @Suppress("UNCHECKED_CAST")
         val copy = o.m(c.newInstance() as `ClassValueCtorCache$cache$1`, Exception::class.java) as (Throwable) -> Throwable?

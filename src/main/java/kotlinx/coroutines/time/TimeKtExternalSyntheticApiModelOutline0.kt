@@ -7,26 +7,26 @@ import java.util.StringJoiner
 // Outlined calls to platform APIs that are not present on every API level.
 object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(appCompatActivity: AppCompatActivity, str: String): Int {
+    fun m(appCompatActivity: AppCompatActivity, permission: String): Int {
         // Yields PERMISSION_GRANTED or PERMISSION_DENIED.
-        return appCompatActivity.checkSelfPermission(str)
+        return appCompatActivity.checkSelfPermission(permission)
     }
 
     @JvmStatic
-    fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
-        return classValueCtorCacheCache1.get(cls)
+    fun m(cache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 
     @JvmStatic
-    fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+    fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // Argument order is delimiter, prefix, suffix.
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
-    fun m(appCompatActivity: AppCompatActivity, strArr: Array<String>, i: Int) {
+    fun m(appCompatActivity: AppCompatActivity, permissions: Array<String>, requestCode: Int) {
         // The request code comes back unchanged in onRequestPermissionsResult, so callers can
         // match results to this request.
-        appCompatActivity.requestPermissions(strArr, i)
+        appCompatActivity.requestPermissions(permissions, requestCode)
     }
 }

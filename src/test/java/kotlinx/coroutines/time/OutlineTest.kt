@@ -5,17 +5,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class OutlineTest {
-    private val o = `TimeKt$$ExternalSyntheticApiModelOutline0`
+    private val outline = `TimeKt$$ExternalSyntheticApiModelOutline0`
 
     @Test
-    fun joiner() = assertEquals("[a, b]", o.m(", ", "[", "]").add("a").add("b").toString())
+    fun joiner() = assertEquals("[a, b]", outline.m(", ", "[", "]").add("a").add("b").toString())
 
     @Test
     fun ctorCache() {
-        val c = `ClassValueCtorCache$cache$1`::class.java.getDeclaredConstructor()
-        c.isAccessible = true
+        val ctor = `ClassValueCtorCache$cache$1`::class.java.getDeclaredConstructor()
+        ctor.isAccessible = true
         @Suppress("UNCHECKED_CAST")
-        val copy = o.m(c.newInstance() as `ClassValueCtorCache$cache$1`, Exception::class.java) as (Throwable) -> Throwable?
+        val copy = outline.m(ctor.newInstance(), Exception::class.java) as (Throwable) -> Throwable?
         assertEquals("boom", copy(Exception("boom"))?.message)
     }
 }
